@@ -16,10 +16,6 @@ public class Server implements CommandSender {
 
     public Map<String, Command> commands = new HashMap<>();
 
-    public CommandSender getConsoleSender() {
-        return this;
-    }
-
     public static void main(String[] args) throws Exception {
         Server server = Bukkit.server = new Server();
         Map yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));

@@ -3,7 +3,6 @@ package co.syterex.itemnamer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -18,7 +17,7 @@ public class Commands implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        if (sender.equals(Bukkit.getServer().getConsoleSender())) {
+        if (!(sender instanceof Player)) {
             sender.sendMessage("ItemNamer is for in game use only, sorry!");
             return false;
         }
